@@ -1,0 +1,5 @@
+// Stand-in for the host plug-in filter type.
+package kd.bos.extplugin;
+
+public interface PluginFilter {
+}
