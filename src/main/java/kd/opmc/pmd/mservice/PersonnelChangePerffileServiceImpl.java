@@ -6,7 +6,6 @@ import java.util.Map;
 import kd.bos.context.RequestContext;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.serialization.SerializationUtils;
-import kd.bos.extplugin.PluginFilter;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.hr.hbp.business.service.diff.HRPlugInProxyFactory;
@@ -43,7 +42,7 @@ public class PersonnelChangePerffileServiceImpl implements IPersonnelChangePerff
 				//扩展点逻辑
 				ConsumePersonnelService consumePersonnelServiceImpl = new ConsumePersonnelServiceImpl();
 				HRPluginProxy<ConsumePersonnelService> proxy = HRPlugInProxyFactory.create(consumePersonnelServiceImpl,
-						ConsumePersonnelService.class, "kd.opmc.pmd.mservice.extpoint.ConsumePersonnelService#consumePersonnelChange", (PluginFilter)null);
+						ConsumePersonnelService.class, "kd.opmc.pmd.mservice.extpoint.ConsumePersonnelService#consumePersonnelChange", null);
 				proxy.callReplaceIfPresent((e)->{
 					e.consumePersonnelChange(msgName, Long.valueOf(actionId.toString()), Long.valueOf(recordId.toString()));
 					return null;
