@@ -58,7 +58,7 @@ public class PersonnelChangePerffileServiceImpl implements IPersonnelChangePerff
 	}
 
 	private void updateConsumeMsgInfo(DynamicObject dy, String msg) {
-		Map<String, Object> consumeMsgMap = new HashMap(16);
+		Map<String, Object> consumeMsgMap = new HashMap<>(16);
 		consumeMsgMap.put("msgCenterId", dy.getLong("msgcenterbo"));
 		consumeMsgMap.put("msgSubNo", dy.get("msgsubno"));
 		consumeMsgMap.put("businessTypeId", dy.getLong("msgbusinesstype"));
